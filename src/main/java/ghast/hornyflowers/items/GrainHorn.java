@@ -53,13 +53,13 @@ public class GrainHorn extends Item {
 
     @Override
     public void onUsingTick(ItemStack stack, LivingEntity player, int time) {
-        // breakGrass casts the world to ServerWorld, so this block must not run on the client
+        // harvestCrops casts the world to ServerWorld, so this block must not run on the client
         // side.
         if (!player.field_70170_p.field_72995_K) {
             // Skips the tick where time equals the full duration, then harvests on every fifth
             // tick.
             if (time != this.func_77626_a(stack) && time % 5 == 0) {
-                breakGrass(player.field_70170_p, stack, new BlockPos(player));
+                harvestCrops(player.field_70170_p, stack, new BlockPos(player));
             }
 
             player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187679_dF, SoundCategory.BLOCKS, 1.0F, 0.001F);
@@ -68,7 +68,7 @@ public class GrainHorn extends Item {
     }
 
     // Harvests mature crops around srcPos, drops their loot minus one seed and replants them
-    public static void breakGrass(World world, ItemStack stack, BlockPos srcPos) {
+    public static void harvestCrops(World world, ItemStack stack, BlockPos srcPos) {
         // Scans a 73 x 25 x 73 box, which is 133,225 positions on each call.
         int range = 36;
         int rangeY = 12;
